@@ -28,29 +28,29 @@ public class SpriteTable {
 
         List<String> tempSpriteList = new ArrayList<String>();
 
-        String sprite123990 = "snoop_b_violet_2";
-        tempSpriteList.add(sprite123990);
+        String sprite48900 = "snoop_b_violet_2";
+        tempSpriteList.add(sprite48900);
         table.put(48900, tempSpriteList);
         // Second key for the same list instance. Changing either key here means the pair is no
         // longer 50 apart, and the two keys stay tied to one list.
         table.put(48950, tempSpriteList);
 
 
-        List<String> temp134400 = new ArrayList<String>();
-        String sprite134400 = "snoop_b_violet_4";
-        temp134400.add(sprite134400);
-        table.put(57350, temp134400);
-        table.put(57400, temp134400);
+        List<String> tempSpriteList57350 = new ArrayList<String>();
+        String sprite57350 = "snoop_b_violet_4";
+        tempSpriteList57350.add(sprite57350);
+        table.put(57350, tempSpriteList57350);
+        table.put(57400, tempSpriteList57350);
 
         // Lists can hold more than one name. The names keep the order of the add calls, so for
         // 61450 and 61500, index 0 is snoop_b_violet_5 and index 1 is snoop_b_violet_6.
-        List<String> temp134410 = new ArrayList<String>();
-        String sprite134410a = "snoop_b_violet_5";
-        String sprite134410b = "snoop_b_violet_6";
-        temp134410.add(sprite134410a);
-        temp134410.add(sprite134410b);
-        table.put(61450, temp134410);
-        table.put(61500, temp134410);
+        List<String> tempSpriteList61450 = new ArrayList<String>();
+        String sprite61450a = "snoop_b_violet_5";
+        String sprite61450b = "snoop_b_violet_6";
+        tempSpriteList61450.add(sprite61450a);
+        tempSpriteList61450.add(sprite61450b);
+        table.put(61450, tempSpriteList61450);
+        table.put(61500, tempSpriteList61450);
 
 
         // From here on, each block follows the same pattern: a new list, one or two names, then
