@@ -772,8 +772,7 @@ public class SpriteTable {
      * Always returns a new, empty HashMap with no entries. Each call gives a separate instance.
      */
     private static Map<Integer, List<String>> createEmptyTableTwo() {
-        Map<Integer, List<String>> table = new HashMap<Integer, List<String>>();
-        return table;
+        return new HashMap<Integer, List<String>>();
     }
 
     /**
@@ -781,7 +780,6 @@ public class SpriteTable {
      * a separate instance.
      */
     private static Map<Integer, List<String>> createEmptyTableThree() {
-        Map<Integer, List<String>> table = new HashMap<Integer, List<String>>();
-        return table;
+        return new HashMap<Integer, List<String>>();
     }
 }
